@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Arguments are positional: durability for helmet, chestplate, leggings, boots, then defense in
@@ -19,12 +18,12 @@ public enum ModArmorMaterials implements ArmorMaterial {
      * The registered items are chestplates, so they read 320 durability and 6 defense here, with
      * 1.0 toughness.
      */
-    SIX_B_TWO("6b2", 220, 320, 300, 260, 2, 6, 5, 2, 9, SoundEvents.f_11677_, 1.0F, 0.1F, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42416_})),
+    SIX_B_TWO("6b2", 220, 320, 300, 260, 2, 6, 5, 2, 9, SoundEvents.f_11677_, 1.0F, 0.1F, () -> Ingredient.m_43929_(Items.f_42416_)),
     /**
      * Chestplate values used by SIX_B_23_BODY_ARMOR: 420 durability, 8 defense, 2.0 toughness, 0.2
      * knockback resistance.
      */
-    SIX_B_23("6b23", 290, 420, 394, 341, 3, 8, 6, 3, 10, SoundEvents.f_11677_, 2.0F, 0.2F, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42416_}));
+    SIX_B_23("6b23", 290, 420, 394, 341, 3, 8, 6, 3, 10, SoundEvents.f_11677_, 2.0F, 0.2F, () -> Ingredient.m_43929_(Items.f_42416_));
 
     private final String name;
     private final int helmetDurability;
